@@ -41,8 +41,9 @@ import javax.xml.bind.annotation.XmlType;
 public class RelatedServicePlans implements Serializable
 {
 
-    // With no explicit name, each item is written as a relatedServicePlan element in this
-    // package's namespace. A null or empty list writes none.
+    // Each item is written as a RelatedServicePlan element in this package's namespace, as the
+    // schema's element reference names it. A null or empty list writes none.
+    @XmlElement(name = "RelatedServicePlan")
     protected List<RelatedServicePlan> relatedServicePlan;
     // The explicit name and namespace make this element ServiceData in the Teamcenter base
     // namespace, not serviceData in this package's namespace. Changing either breaks the match

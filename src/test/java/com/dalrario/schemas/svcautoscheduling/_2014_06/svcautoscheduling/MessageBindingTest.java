@@ -134,9 +134,7 @@ public class MessageBindingTest
         assertEquals("AS-2", second.getAsset().getUid());
         assertEquals("usage 2", second.getUsageName());
         assertTrue(back.isSetServiceData());
-        List<String> children = children();
-        assertEquals(3, children.size());
-        assertEquals(BASE_NS + " ServiceData", children.get(2));
+        assertEquals("[RelatedServicePlan, RelatedServicePlan, " + BASE_NS + " ServiceData]", children().toString());
     }
 
     @Test
