@@ -7,9 +7,7 @@ import javax.xml.bind.annotation.XmlRegistry;
  *          This object factory creates a new instance of the complex types contained in package.
  *        
  * This object contains factory methods for each Java content interface and Java
- * 
  * class specified the package.
- * </pre>
  * 
  */
 @XmlRegistry
